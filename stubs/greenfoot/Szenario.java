@@ -95,8 +95,9 @@ public class Szenario
     public static boolean akt(World welt)
     {
         angehalten = false;
+        List<Actor> amAnfang = new ArrayList<>(welt.objekte);
         welt.act();
-        for (Actor actor : new ArrayList<>(welt.objekte))
+        for (Actor actor : amAnfang)
         {
             if (actor.welt == welt)
             {
