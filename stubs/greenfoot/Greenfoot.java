@@ -10,7 +10,7 @@ public class Greenfoot
     // 1 bis 100, hoeher ist schneller; 50 gibt 40 ms zwischen zwei Zyklen.
     public static void setSpeed(int speed)
     {
-        Szenario.pause = (100 - Math.max(1, Math.min(100, speed))) * 4 / 5;
+        Szenario.pause = (100 - speed) * 4 / 5;
     }
 
     public static boolean isKeyDown(String keyName)

@@ -13,11 +13,11 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import javax.imageio.ImageIO;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -33,7 +33,7 @@ Fenster mit Run und Reset und laesst sie Zyklus um Zyklus laufen. Die Tests nutz
 
 public class Szenario
 {
-    static final Set<String> tasten = ConcurrentHashMap.newKeySet();
+    static final Set<String> tasten = new HashSet<>();
     static boolean angehalten;
     static int pause = 40;
 
