@@ -101,10 +101,10 @@ class SpielablaufTest extends Spielrunde
         assertFalse(Klassen.permissionForNextLaser1);
 
         akt(4);
-        treffer(3);
+        treffer(315, 3);
         assertEquals(0, Endgegner1.anzahlLeben);
         assertFalse(Klassen.lvl1geschafft);
-        letzterTreffer();
+        letzterTreffer(315);
         assertTrue(Klassen.lvl1geschafft);
         assertEquals(50, Klassen.punkte);
         assertEquals(1, anzahl("level1completed.wav"));
@@ -114,8 +114,8 @@ class SpielablaufTest extends Spielrunde
     void zweitesLevelMitLasergenehmigungUndZweitemEndgegner()
     {
         endgegnerRufen(3);
-        treffer(3);
-        letzterTreffer();
+        treffer(315, 3);
+        letzterTreffer(315);
         akt(1);
         assertNotNull(inSpalte(Asteroid2.class, 359));
         assertNotNull(inSpalte(DiagonalBall.class, 358));
@@ -131,9 +131,9 @@ class SpielablaufTest extends Spielrunde
         assertEquals(2, anzahl("laserVonRakete.wav"));
 
         int vorher = Klassen.punkte;
-        treffer(5);
+        treffer(315, 5);
         assertEquals(0, Endgegner2.anzahlLeben);
-        letzterTreffer();
+        letzterTreffer(315);
         assertTrue(Klassen.lvl2geschafft);
         assertEquals(vorher + 100, Klassen.punkte);
         assertEquals(1, anzahl("level2completed.wav"));
@@ -151,21 +151,16 @@ class SpielablaufTest extends Spielrunde
         assertEquals(11, Endgegner3.anzahlLeben);
 
         int vorher = Klassen.punkte;
-        for (int i = 0; i < 5; i++)
-        {
-            welt.addObject(new LaserVonRakete(), 176, 75 + 5 * i);
-        }
-        akt(2);
+        treffer(180, 5);
         assertEquals(0, Schild.anzahlLeben);
-        welt.addObject(new LaserVonRakete(), 176, 80);
-        akt(1);
+        letzterTreffer(180);
         assertNull(sonde.bei(Schild.class, 180, 90));
         assertEquals(vorher + 200, Klassen.punkte);
         assertEquals(1, anzahl("shieldDestroyed.wav"));
 
-        treffer(11);
+        treffer(315, 11);
         assertEquals(0, Endgegner3.anzahlLeben);
-        letzterTreffer();
+        letzterTreffer(315);
         assertEquals(vorher + 450, Klassen.punkte);
         assertFalse(akt(1));
         assertTrue(konsole.toString().contains("Du hast gewonnen!"));

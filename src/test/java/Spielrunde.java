@@ -89,9 +89,10 @@ abstract class Spielrunde
     {
         for (int y = 0; y < welt.getHeight(); y++)
         {
-            if (sonde.bei(art, x, y) != null)
+            Actor gefunden = sonde.bei(art, x, y);
+            if (gefunden != null)
             {
-                return sonde.bei(art, x, y);
+                return gefunden;
             }
         }
         return null;
@@ -109,19 +110,19 @@ abstract class Spielrunde
         akt(3);
     }
 
-    // Projektile vor die Trefferzone rechts, je eines in einer eigenen Reihe; nach zwei Zyklen sind sie aufgenommen.
-    void treffer(int anzahl)
+    // Projektile vor die Trefferzone in der Spalte zone, je eines in einer eigenen Reihe; nach zwei Zyklen sind sie aufgenommen.
+    void treffer(int zone, int anzahl)
     {
         for (int i = 0; i < anzahl; i++)
         {
-            welt.addObject(new LaserVonRakete(), 311, 74 + 3 * i);
+            welt.addObject(new LaserVonRakete(), zone - 4, 74 + 3 * i);
         }
         akt(2);
     }
 
-    void letzterTreffer()
+    void letzterTreffer(int zone)
     {
-        welt.addObject(new LaserVonRakete(), 311, 80);
+        welt.addObject(new LaserVonRakete(), zone - 4, 80);
         akt(1);
     }
 
@@ -129,8 +130,8 @@ abstract class Spielrunde
     void levelSchaffen(int sterne, int anzahlTreffer)
     {
         endgegnerRufen(sterne);
-        treffer(anzahlTreffer);
-        letzterTreffer();
+        treffer(315, anzahlTreffer);
+        letzterTreffer(315);
         akt(12);
     }
 }
