@@ -118,6 +118,9 @@ public class Rakete extends Klassen
                 lvl1sterneAufgenommen = true;
             }
 
+            // fire() places the laser at the row stored here.
+            yKoordRakete = this.getY();
+
             // drei starts at 3, and checkSpaceOnce lowers it on the first shot. This free shot is
             // therefore available once per Rakete. After that, level 1 shots depend on
             // permissionForNextLaserVonRakete.
@@ -130,9 +133,6 @@ public class Rakete extends Klassen
             if(getlvl1sterneAufgenommen() == true && permissionForNextLaserVonRakete == true){
                 checkSpace();
             }
-
-            // fire() places the laser at the row stored here.
-            yKoordRakete = this.getY();
 
             // zwei is a one-shot flag. The ExtrasFuerEndgegner column is built on the first act
             // after the level 1 stars are complete. It is never built again, because zwei then

@@ -90,9 +90,12 @@ class SpielablaufTest extends Spielrunde
         assertNotNull(sonde.bei(Laser1.class, 315, 90));
         assertEquals(3, Endgegner1.anzahlLeben);
 
+        // Der Schuss startet in der Reihe, in die die Rakete in diesem Zyklus faehrt.
         Szenario.taste(KeyEvent.VK_SPACE, true);
+        Szenario.taste(KeyEvent.VK_DOWN, true);
         akt(1);
-        assertNotNull(sonde.bei(LaserVonRakete.class, 43, 90));
+        Szenario.taste(KeyEvent.VK_DOWN, false);
+        assertNotNull(sonde.bei(LaserVonRakete.class, 43, 94));
 
         // Ein links aufgenommener Laser1 loest die naechste Salve aus.
         welt.addObject(new Laser1(), 14, 20);
